@@ -1,0 +1,75 @@
+package net.mcreator.kindredtweaks;
+
+import java.util.function.Supplier;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Mod(modid = "kindredtweaks", version = "1.0")
+public class KindredTweaks {
+
+	@SidedProxy(clientSide = "net.mcreator.kindredtweaks.ClientProxyKindredTweaks", serverSide = "net.mcreator.kindredtweaks.ServerProxyKindredTweaks")
+	public static IProxyKindredTweaks proxy;
+
+	public final ElementsKindredTweaks elements = new ElementsKindredTweaks();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+
+		MinecraftForge.EVENT_BUS.register(this);
+
+		elements.preInit(event);
+
+		proxy.preInit(event);
+
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+
+		elements.elements.forEach(element -> element.init(event));
+
+		proxy.init(event);
+
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+
+		proxy.postInit(event);
+
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+
+		proxy.serverLoad(event);
+
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+
+	}
+
+	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+
+		elements.elements.forEach(element -> element.registerModels(event));
+
+	}
+
+}
