@@ -61,7 +61,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void addsTheOreNames() {
-		assertEquals("{redstonegear=[1xbindingsticks], listallwater=[1xstrangewater], fluidWater=[1xstrangewater]}", OreDictionary.ores.toString().replace("kindredtweaks:", ""));
+		assertEquals("{redstonegear=[1xbindingsticks], listAllwater=[1xstrangewater], fluidWater=[1xstrangewater]}", OreDictionary.ores.toString().replace("kindredtweaks:", ""));
 	}
 
 	@Test

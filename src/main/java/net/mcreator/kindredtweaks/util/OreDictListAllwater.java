@@ -18,9 +18,8 @@ public class OreDictListAllwater extends ElementsKindredTweaks.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		// The lowercase name "listallwater" is the key other code must use, since names are
-		// matched exactly.
-		OreDictionary.registerOre("listallwater", new ItemStack(ItemStrangeWater.block, (int) (1)));
+		// The common water name "listAllwater"; names are matched exactly.
+		OreDictionary.registerOre("listAllwater", new ItemStack(ItemStrangeWater.block, (int) (1)));
 
 	}
 
