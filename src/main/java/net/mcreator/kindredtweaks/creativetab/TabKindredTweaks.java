@@ -33,7 +33,7 @@ public class TabKindredTweaks extends ElementsKindredTweaks.ModElement {
 
 				// ItemHammer.block stays null until its object holder is injected, so the icon
 				// should only be asked for after registration.
-				return new ItemStack(ItemHammer.block, (int) (1));
+				return new ItemStack(ItemHammer.block, 1);
 
 			}
 

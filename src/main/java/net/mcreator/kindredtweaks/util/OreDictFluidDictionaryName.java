@@ -19,7 +19,7 @@ public class OreDictFluidDictionaryName extends ElementsKindredTweaks.ModElement
 	public void init(FMLInitializationEvent event) {
 
 		// Runs in init, once the object holder is set. Ore names are matched exactly as written.
-		OreDictionary.registerOre("fluidWater", new ItemStack(ItemStrangeWater.block, (int) (1)));
+		OreDictionary.registerOre("fluidWater", new ItemStack(ItemStrangeWater.block, 1));
 
 	}
 

@@ -19,7 +19,7 @@ public class OreDictListAllwater extends ElementsKindredTweaks.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// The common water name "listAllwater"; names are matched exactly.
-		OreDictionary.registerOre("listAllwater", new ItemStack(ItemStrangeWater.block, (int) (1)));
+		OreDictionary.registerOre("listAllwater", new ItemStack(ItemStrangeWater.block, 1));
 
 	}
 

@@ -20,7 +20,7 @@ public class OreDictRedstoneGear extends ElementsKindredTweaks.ModElement {
 
 		// Registers ItemBindingSticks under "redstonegear". The stack size 1 here has no effect on
 		// lookups.
-		OreDictionary.registerOre("redstonegear", new ItemStack(ItemBindingSticks.block, (int) (1)));
+		OreDictionary.registerOre("redstonegear", new ItemStack(ItemBindingSticks.block, 1));
 
 	}
 

@@ -21,7 +21,7 @@ public class RecipeFleshRecipe extends ElementsKindredTweaks.ModElement {
 
 		// Runs in init, after object holders are filled. One ItemLiteRottenFlesh smelts into one
 		// flesh and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemLiteRottenFlesh.block, (int) (1)), new ItemStack(ItemFlesh.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemLiteRottenFlesh.block, 1), new ItemStack(ItemFlesh.block, 1), 1F);
 
 	}
 

@@ -21,7 +21,7 @@ public class RecipeFleshtoLeather extends ElementsKindredTweaks.ModElement {
 
 		// Flesh from the previous smelting recipe can be smelted again into this output. Each
 		// smelt gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemFlesh.block, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemFlesh.block, 1), new ItemStack(Items.field_151116_aA, 1), 1F);
 
 	}
 

@@ -21,7 +21,7 @@ public class RecipeRefinedWheattoBreadRecipe extends ElementsKindredTweaks.ModEl
 
 		// Registered in init, once ItemRefinedWheat.block has been injected. Each smelt gives 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRefinedWheat.block, (int) (1)), new ItemStack(Items.field_151025_P, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRefinedWheat.block, 1), new ItemStack(Items.field_151025_P, 1), 1F);
 
 	}
 
