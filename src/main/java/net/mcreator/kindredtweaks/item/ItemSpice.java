@@ -78,7 +78,7 @@ public class ItemSpice extends ElementsKindredTweaks.ModElement {
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1F;
 

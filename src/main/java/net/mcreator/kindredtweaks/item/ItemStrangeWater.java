@@ -80,7 +80,7 @@ public class ItemStrangeWater extends ElementsKindredTweaks.ModElement {
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1F;
 
